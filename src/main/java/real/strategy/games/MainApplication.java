@@ -1,10 +1,8 @@
 package real.strategy.games;
 
-import android.app.Application;
-
 import com.appjolt.sdk.Appjolt;
 
-public class MainApplication extends Application {
+public class MainApplication extends MyApplication {
 	  @Override
 	  public void onCreate() {
 	    super.onCreate();
